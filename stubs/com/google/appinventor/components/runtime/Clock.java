@@ -24,10 +24,6 @@ public class Clock implements Component {
     if (enabled) handler.postDelayed(tick, interval);
   }
 
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
-  }
-
   public void TimerAlwaysFires(boolean always) {
     alwaysFires = always;
   }

@@ -31,13 +31,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private boolean inFront;
   private int backgroundColor;
   private String backgroundImage = "";
-  private String appName = "";
-  private String icon = "";
-  private String sizing = "Fixed";
-  private String versionName = "";
-  private int versionCode = 1;
-  private boolean actionBar;
-  private boolean scrollable;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -166,12 +159,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     showBackground();
   }
 
-  public boolean Scrollable() {
-    return scrollable;
-  }
-
   public void Scrollable(boolean scroll) {
-    scrollable = scroll;
     ((ViewGroup) column.getParent()).removeView(column);
     if (scroll) {
       scroller.addView(column);
@@ -182,36 +170,26 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public boolean KeepScreenOn() {
-    return (getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
-  }
-
   public void KeepScreenOn(boolean keepOn) {
     if (keepOn) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     else getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
   }
 
   public void ActionBar(boolean show) {
-    actionBar = show;
+    if (getActionBar() == null) return;
+    if (show) getActionBar().show();
+    else getActionBar().hide();
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  // The app's name, icon, version and sizing belong to the installed package, not to a running
+  // screen: these setters take them and change nothing on screen.
+  public void AppName(String name) {}
 
-  public void Icon(String path) {
-    icon = path;
-  }
+  public void Icon(String path) {}
 
-  public void Sizing(String mode) {
-    sizing = mode;
-  }
+  public void Sizing(String mode) {}
 
-  public void VersionCode(int code) {
-    versionCode = code;
-  }
+  public void VersionCode(int code) {}
 
-  public void VersionName(String name) {
-    versionName = name;
-  }
+  public void VersionName(String name) {}
 }

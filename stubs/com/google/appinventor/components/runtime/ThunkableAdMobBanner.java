@@ -5,21 +5,16 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private String adUnitId = "";
-  private boolean testMode;
   private boolean loaded;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new View(container.getForm()));
   }
 
-  public void AdUnitID(String id) {
-    adUnitId = id;
-  }
+  // No ad is ever fetched, so the ad unit and test mode change nothing.
+  public void AdUnitID(String id) {}
 
-  public void TestMode(boolean test) {
-    testMode = test;
-  }
+  public void TestMode(boolean test) {}
 
   public void LoadAd() {
     loaded = true;
