@@ -170,6 +170,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
+  public boolean KeepScreenOn() {
+    return (getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+  }
+
   public void KeepScreenOn(boolean keepOn) {
     if (keepOn) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     else getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

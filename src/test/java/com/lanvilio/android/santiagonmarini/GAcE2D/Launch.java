@@ -93,9 +93,9 @@ public class Launch {
       return;
     }
     Activity a = top();
-    System.out.printf("%s title=\"%s\" BackgroundColor=0x%08X BackgroundImage=\"%s\"%n",
+    System.out.printf("%s title=\"%s\" BackgroundColor=0x%08X BackgroundImage=\"%s\" KeepScreenOn=%s%n",
         a.getClass().getSimpleName(), get(a, "Title"), get(a, "BackgroundColor"),
-        get(a, "BackgroundImage"));
+        get(a, "BackgroundImage"), get(a, "KeepScreenOn"));
     for (Field f : a.getClass().getDeclaredFields()) {
       if (!Modifier.isPublic(f.getModifiers())) continue;
       Object c = f.get(Modifier.isStatic(f.getModifiers()) ? null : a);
