@@ -129,7 +129,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen() {
+  public void aFailingHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen() throws Exception {
     start().TinyBD1.StoreValue("contador_fondo", "abc");
     Screen1 screen = start();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -138,6 +138,13 @@ public class Screen1Test {
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle(0);
     assertTrue(screen.isFinishing());
+    // With a colour stored, Initialize passes and the click's "+" is the block that fails.
+    screen.TinyBD1.StoreValue("color_fondo", -3407872);
+    screen = start();
+    assertEquals(-3407872, screen.BackgroundColor());
+    screen.Cambiar_fondo.getView().performClick();
+    assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals("abc", stored(screen, "contador_fondo"));
   }
 
   @Test
