@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,11 +53,11 @@ public class Launch {
         a.onBackPressed();
       } else {
         Object c = field(a, tap);
-        if (c == null) {
-          System.out.println("(no component " + tap + " on " + a.getClass().getSimpleName() + ")");
+        if (!(c instanceof AndroidViewComponent)) {
+          System.out.println("(no component " + tap + " to tap on " + a.getClass().getSimpleName() + ")");
           continue;
         }
-        ((View) c.getClass().getMethod("getView").invoke(c)).performClick();
+        ((AndroidViewComponent) c).getView().performClick();
       }
       step(tap);
     }
