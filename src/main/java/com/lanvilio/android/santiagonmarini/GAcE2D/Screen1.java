@@ -543,8 +543,8 @@ public class Screen1 extends Form implements Runnable {
       // nothing has been stored yet. In that case the saved state is skipped and the designer
       // background stays. The counter tag is read once for this test and again below for the
       // assignment.
-      Object v = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("contador_fondo", ""), (Object) locInitGetContadorFirst), ""), locInitNotEqual, "=");
-     if (v != Boolean.FALSE) {
+      Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("contador_fondo", ""), (Object) locInitGetContadorFirst), ""), locInitNotEqual, "=");
+     if (result != Boolean.FALSE) {
        // All three globals are restored before either property is set, because the setters read
        // the globals, not TinyDB.
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("imagen_fondo", ""), (Object) locInitGetImagen)); 
@@ -552,14 +552,13 @@ public class Screen1 extends Form implements Runnable {
        runtime.addGlobalVarToCurrentFormEnvironment(contadorFondoSym, runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("contador_fondo", ""), (Object) locInitGetContadorRead)); 
        // The image is applied before the colour, the same order the click handler uses.
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       v = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } else {
        // With nothing stored, the result is Values.empty rather than the result of a property
        // setter.
-       v = Values.empty;
+       result = Values.empty;
      }
-     Object paramcloduloboton = v;
-     return paramcloduloboton;
+     return result;
    }
 
   /**
@@ -732,108 +731,108 @@ public class Screen1 extends Form implements Runnable {
      // Only the final >= 12 test changes the counter, so exactly one equality branch runs per
      // click. The reset must stay after the == 12 test; placed above it, a counter of 12 would be
      // zeroed before its colour is applied.
-     Object paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), locEqualOne, "=");
+     Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), locEqualOne, "=");
      // Count 1 restores only the image. The colour global and the form colour keep what the
      // previous branch set, and that colour is what gets stored below.
-     if (paramcloduloboton != Boolean.FALSE) {
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "1.jpg");
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), two), locEqualTwo, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), two), locEqualTwo, "=");
+     if (result != Boolean.FALSE) {
        // From count 2 on, the image global is emptied and the form's BackgroundImage is set to it
        // before the colour, so no image stays set alongside the new colour.
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16777216);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), three), locEqualThree, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), three), locEqualThree, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg10092544);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), four), locEqualFour, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), four), locEqualFour, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg3407872);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), five), locEqualFive, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), five), locEqualFive, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg6737152);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), six), locEqualSix, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), six), locEqualSix, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16751104);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), seven), locEqualSeven, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), seven), locEqualSeven, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16738048);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), eight), locEqualEight, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), eight), locEqualEight, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16777063);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), nine), locEqualNine, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), nine), locEqualNine, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg13421671);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), locEqualTen, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), locEqualTen, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16764109);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), eleven), locEqualEleven, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), eleven), locEqualEleven, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg6736999);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
-     paramcloduloboton = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), twelve), locEqualTwelve, "=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), twelve), locEqualTwelve, "=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg13421773);
        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       paramcloduloboton = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
      } 
      // A counter of 12 or more wraps to 0, so the value stored below stays in 0..11 and the next
      // click starts over at 1 with the image. A value above 12 matches no branch and is only
      // reset.
-     paramcloduloboton = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), twelve), locGreaterEqualTwelve, ">=");
-     if (paramcloduloboton != Boolean.FALSE) {
+     result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), twelve), locGreaterEqualTwelve, ">=");
+     if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(contadorFondoSym, zero);
      } 
 
@@ -1340,8 +1339,8 @@ public class Screen1 extends Form implements Runnable {
      // There are two separate environments. One is named after the form and holds components and
      // handlers; the other is named "Screen1-global-vars" and holds global variables.
      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-     FString paramcloduloboton = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-     this.global$Mnvar$Mnenvironment = Environment.make(paramcloduloboton == null ? null : paramcloduloboton.toString());
+     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     
      Screen1 = null;
     
