@@ -136,7 +136,7 @@ public class runtime extends ModuleBody implements Runnable {
       return IntNum.make(new BigInteger(text));
     } catch (NumberFormatException notInteger) {
       try {
-        return text.isEmpty() || text.matches(".*[a-zA-Z].*") ? NOT_COERCIBLE : (Object) Double.valueOf(text);
+        return text.isEmpty() || text.matches(".*[a-zA-Z].*") ? NOT_COERCIBLE : Double.valueOf(text);
       } catch (NumberFormatException notNumber) {
         return NOT_COERCIBLE;
       }

@@ -499,16 +499,16 @@ public class Screen1 extends Form implements Runnable {
    * It returns the result of the last setter.
    */
   static Object applyDefaultFormSettings() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(formNameSym, actionBarSym, Boolean.valueOf(true), (Object) booleanSym); 
-     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "GAcE2D", (Object) textSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, backgroundColorValue, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "1.jpg", (Object) textSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, iconSym, "icono.JPG", (Object) textSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.valueOf(true), (Object) booleanSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, sizingSym, "Responsive", (Object) textSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Guía de ejercicios para autocad 2D ", (Object) textSym);
-     runtime.setAndCoerceProperty$Ex(formNameSym, versionCodeSym, four, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(formNameSym, versionNameSym, "1.3", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, actionBarSym, Boolean.TRUE, booleanSym); 
+     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "GAcE2D", textSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, backgroundColorValue, numberSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "1.jpg", textSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, iconSym, "icono.JPG", textSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, sizingSym, "Responsive", textSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Guía de ejercicios para autocad 2D ", textSym);
+     runtime.setAndCoerceProperty$Ex(formNameSym, versionCodeSym, four, numberSym);
+     return runtime.setAndCoerceProperty$Ex(formNameSym, versionNameSym, "1.3", textSym);
    }
 
   /**
@@ -535,24 +535,24 @@ public class Screen1 extends Form implements Runnable {
       
       // The clock is enabled here with a 2000 ms interval; its designer settings leave it
       // disabled. It therefore only runs once Initialize has run.
-      runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(true), (Object) booleanSym);
+      runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
       
-      runtime.setAndCoerceProperty$Ex(reloj4Sym, timerIntervalSym, twoThousand, (Object) numberSym);
+      runtime.setAndCoerceProperty$Ex(reloj4Sym, timerIntervalSym, twoThousand, numberSym);
       
       // The second GetValue argument is the value returned when the tag is absent, so "" means
       // nothing has been stored yet. In that case the saved state is skipped and the designer
       // background stays. The counter tag is read once for this test and again below for the
       // assignment.
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("contador_fondo", ""), (Object) locInitGetContadorFirst), ""), locInitNotEqual, "=");
+      Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyBd1Sym, getValueSym, LList.list2("contador_fondo", ""), locInitGetContadorFirst), ""), locInitNotEqual, "=");
      if (result != Boolean.FALSE) {
        // All three globals are restored before either property is set, because the setters read
        // the globals, not TinyDB.
-       runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("imagen_fondo", ""), (Object) locInitGetImagen)); 
-       runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("color_fondo", ""), (Object) locInitGetColor)); 
-       runtime.addGlobalVarToCurrentFormEnvironment(contadorFondoSym, runtime.callComponentMethod((Object)tinyBd1Sym, (Object) getValueSym, LList.list2("contador_fondo", ""), (Object) locInitGetContadorRead)); 
+       runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, runtime.callComponentMethod(tinyBd1Sym, getValueSym, LList.list2("imagen_fondo", ""), locInitGetImagen)); 
+       runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, runtime.callComponentMethod(tinyBd1Sym, getValueSym, LList.list2("color_fondo", ""), locInitGetColor)); 
+       runtime.addGlobalVarToCurrentFormEnvironment(contadorFondoSym, runtime.callComponentMethod(tinyBd1Sym, getValueSym, LList.list2("contador_fondo", ""), locInitGetContadorRead)); 
        // The image is applied before the colour, the same order the click handler uses.
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } else {
        // With nothing stored, the result is Values.empty rather than the result of a property
        // setter.
@@ -566,23 +566,23 @@ public class Screen1 extends Form implements Runnable {
    * run(), and both must change together.
    */
   static Object configureAdMobBanner() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.valueOf(false), (Object) booleanSym); 
+     runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSym);
+     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym); 
    }
 
   static Object configureAdMobBanner2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.valueOf(false), (Object) booleanSym); 
+     runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSym);
+     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym); 
    }
 
   static Object configureVerticalScroll() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, backgroundColorSym, white1, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, widthSym, fillParent, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, backgroundColorSym, white1, numberSym);
+     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, widthSym, fillParent, numberSym);
    }
 
   static Object configureVerticalScroll2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, backgroundColorSym, white1, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, widthSym, fillParent, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, backgroundColorSym, white1, numberSym);
+     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Sym, widthSym, fillParent, numberSym);
    }
 
     /**
@@ -590,18 +590,18 @@ public class Screen1 extends Form implements Runnable {
      * value.
      */
     static Object configureComandosBasicos() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, widthSym, neg1070d, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(comandosBasicosSym, textPropSym, "Utilización de comandos básicos", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, widthSym, neg1070d, numberSym);
+     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(comandosBasicosSym, textPropSym, "Utilización de comandos básicos", textSym);
     }
 
 
     static Object configureComandosBasicos2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, widthSym, neg1070d, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(comandosBasicosSym, textPropSym, "Utilización de comandos básicos", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, widthSym, neg1070d, numberSym);
+     runtime.setAndCoerceProperty$Ex(comandosBasicosSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(comandosBasicosSym, textPropSym, "Utilización de comandos básicos", textSym);
     }
 
   public Object Comandos_basicos$Click() throws Throwable {
@@ -609,7 +609,7 @@ public class Screen1 extends Form implements Runnable {
      
      // reloj4 is stopped before the screen is left, so the pending Timer event cannot run after
      // the hand-over. The current counter goes along as the start value.
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(false), (Object) booleanSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
      
      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Comandos_basicos", runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locOpenComandos, "open another screen with start value");
      
@@ -619,28 +619,28 @@ public class Screen1 extends Form implements Runnable {
    * Text "0" and TextColor white2; the twin below must match.
    */
   static Object configureLabel2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "0", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, white2, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "0", textSym);
+     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, white2, numberSym);
     }
 
   static Object configureLabel2b() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "0", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, white2, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "0", textSym);
+     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, white2, numberSym);
     }
 
   static Object configureGlosario() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(glosarioSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(glosarioSym, widthSym, neg1070c, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(glosarioSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(glosarioSym, textPropSym, "Golsario de términos", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(glosarioSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(glosarioSym, widthSym, neg1070c, numberSym);
+     runtime.setAndCoerceProperty$Ex(glosarioSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(glosarioSym, textPropSym, "Golsario de términos", textSym);
     }
 
 
   static Object configureGlosario2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(glosarioSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(glosarioSym, widthSym, neg1070c, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(glosarioSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(glosarioSym, textPropSym, "Golsario de términos", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(glosarioSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(glosarioSym, widthSym, neg1070c, numberSym);
+     runtime.setAndCoerceProperty$Ex(glosarioSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(glosarioSym, textPropSym, "Golsario de términos", textSym);
     }
 
   public Object Glosario_de_terminos$Click() throws Throwable {
@@ -648,35 +648,35 @@ public class Screen1 extends Form implements Runnable {
      
      // reloj4 is stopped here for the same reason as in Comandos_basicos$Click, and the counter is
      // again passed as the start value.
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(false), (Object) booleanSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
      
      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Glosario_de_terminos", runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locOpenGlosario, "open another screen with start value");
      
    }
 
   static Object configureLabel3() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "0", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, white3, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "0", textSym);
+     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, white3, numberSym);
     }
 
   static Object configureLabel3b() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "0", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, white3, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "0", textSym);
+     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, white3, numberSym);
     }
 
   static Object configureEjercicios() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(ejerciciosSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(ejerciciosSym, widthSym, neg1070b, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(ejerciciosSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(ejerciciosSym, textPropSym, "Guía de ejercicios", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(ejerciciosSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(ejerciciosSym, widthSym, neg1070b, numberSym);
+     runtime.setAndCoerceProperty$Ex(ejerciciosSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(ejerciciosSym, textPropSym, "Guía de ejercicios", textSym);
     }
 
 
   static Object configureEjercicios2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(ejerciciosSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(ejerciciosSym, widthSym, neg1070b, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(ejerciciosSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(ejerciciosSym, textPropSym, "Guía de ejercicios", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(ejerciciosSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(ejerciciosSym, widthSym, neg1070b, numberSym);
+     runtime.setAndCoerceProperty$Ex(ejerciciosSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(ejerciciosSym, textPropSym, "Guía de ejercicios", textSym);
     }
 
   public Object Ejercicios$Click() throws Throwable {
@@ -684,36 +684,36 @@ public class Screen1 extends Form implements Runnable {
      
      // reloj4 is stopped here as in the other navigation handlers. The screen opened is "Screen2",
      // not a name taken from the button.
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(false), (Object) booleanSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
      
      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locOpenScreen2, "open another screen with start value");
      
    }
 
   static Object configureEtiqueta1() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "0", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textColorSym, white4, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "0", textSym);
+     return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textColorSym, white4, numberSym);
     }
 
 
   static Object configureEtiqueta1b() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "0", (Object) textSym);
-     return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textColorSym, white4, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "0", textSym);
+     return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textColorSym, white4, numberSym);
     }
 
   static Object configureCambiarFondo() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, widthSym, neg1070, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(cambiarFondoSym, textPropSym, "Cambiar fondo", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, widthSym, neg1070, numberSym);
+     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(cambiarFondoSym, textPropSym, "Cambiar fondo", textSym);
     }
 
 
   static Object configureCambiarFondo2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, heightSym, fifty, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, widthSym, neg1070, (Object) numberSym);
-     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, shapeSym, one, (Object) numberSym);
-     return runtime.setAndCoerceProperty$Ex(cambiarFondoSym, textPropSym, "Cambiar fondo", (Object) textSym);
+     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, heightSym, fifty, numberSym);
+     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, widthSym, neg1070, numberSym);
+     runtime.setAndCoerceProperty$Ex(cambiarFondoSym, shapeSym, one, numberSym);
+     return runtime.setAndCoerceProperty$Ex(cambiarFondoSym, textPropSym, "Cambiar fondo", textSym);
     }
 
   /**
@@ -736,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
      // previous branch set, and that colour is what gets stored below.
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "1.jpg");
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), two), locEqualTwo, "=");
      if (result != Boolean.FALSE) {
@@ -745,88 +745,88 @@ public class Screen1 extends Form implements Runnable {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16777216);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), three), locEqualThree, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg10092544);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), four), locEqualFour, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg3407872);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), five), locEqualFive, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg6737152);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), six), locEqualSix, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16751104);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), seven), locEqualSeven, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16738048);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), eight), locEqualEight, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16777063);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), nine), locEqualNine, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg13421671);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), locEqualTen, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg16764109);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), eleven), locEqualEleven, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg6736999);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), twelve), locEqualTwelve, "=");
      if (result != Boolean.FALSE) {
        runtime.addGlobalVarToCurrentFormEnvironment(imagenFondoSym, "");
 
        runtime.addGlobalVarToCurrentFormEnvironment(colorFondoSym, colorNeg13421773);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) textSym);
-       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+       result = runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
      } 
      // A counter of 12 or more wraps to 0, so the value stored below stays in 0..11 and the next
      // click starts over at 1 with the image. A value above 12 matches no branch and is only
@@ -838,11 +838,11 @@ public class Screen1 extends Form implements Runnable {
 
      // All three globals are stored after every click, whichever branch ran. Their tags must match
      // the GetValue tags in Screen1$Initialize, which restores this state on the next start.
-     runtime.callComponentMethod((Object)tinyBd1Sym, (Object) storeValueSym, LList.list2("imagen_fondo", runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object) locStoreImagen);
+     runtime.callComponentMethod(tinyBd1Sym, storeValueSym, LList.list2("imagen_fondo", runtime.lookupGlobalVarInCurrentFormEnvironment(imagenFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locStoreImagen);
      
-     runtime.callComponentMethod((Object)tinyBd1Sym, (Object) storeValueSym, LList.list2("color_fondo", runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object) locStoreColor);
+     runtime.callComponentMethod(tinyBd1Sym, storeValueSym, LList.list2("color_fondo", runtime.lookupGlobalVarInCurrentFormEnvironment(colorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locStoreColor);
      
-     return runtime.callComponentMethod((Object)tinyBd1Sym, (Object) storeValueSym, LList.list2("contador_fondo", runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object) locStoreContador);
+     return runtime.callComponentMethod(tinyBd1Sym, storeValueSym, LList.list2("contador_fondo", runtime.lookupGlobalVarInCurrentFormEnvironment(contadorFondoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locStoreContador);
      
    }
 
@@ -850,15 +850,15 @@ public class Screen1 extends Form implements Runnable {
     * The clock starts disabled here; only Screen1$Initialize turns it on.
     */
    static Object configureReloj4() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerAlwaysFiresSym, Boolean.valueOf(false), (Object) booleanSym);
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(false), (Object) booleanSym);
-     return runtime.setAndCoerceProperty$Ex(reloj4Sym, timerIntervalSym, timerInterval2000, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
+     return runtime.setAndCoerceProperty$Ex(reloj4Sym, timerIntervalSym, timerInterval2000, numberSym);
    }
 
   static Object configureReloj4b() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerAlwaysFiresSym, Boolean.valueOf(false), (Object) booleanSym);
-     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(false), (Object) booleanSym);
-     return runtime.setAndCoerceProperty$Ex(reloj4Sym, timerIntervalSym, timerInterval2000, (Object) numberSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+     runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
+     return runtime.setAndCoerceProperty$Ex(reloj4Sym, timerIntervalSym, timerInterval2000, numberSym);
    }
 
   /**
@@ -869,8 +869,8 @@ public class Screen1 extends Form implements Runnable {
   public Object reloj4$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.valueOf(true), (Object) booleanSym);
-     return runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.valueOf(false), (Object) booleanSym);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanSym);
+     return runtime.setAndCoerceProperty$Ex(reloj4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
    }
 
   public void androidLogForm(Object msg) {}
@@ -1108,7 +1108,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Screen1() {
      Screen1 screen1 = this;
-     ModuleInfo.register((Object)screen1);
+     ModuleInfo.register(screen1);
      
      Screen1$frame frame = new Screen1$frame();
      frame.$main = this;
@@ -1333,8 +1333,8 @@ public class Screen1 extends Form implements Runnable {
      try { ((Runnable)object4).run(); }
     
      catch (ClassCastException classCastException) { throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object4); }
-     Boolean bool = Boolean.valueOf(false);
-     this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+     Boolean bool = Boolean.FALSE;
+     this.$Stdebug$Mnform$St = Boolean.FALSE;
     
      // There are two separate environments. One is named after the form and holds components and
      // handlers; the other is named "Screen1-global-vars" and holds global variables.
@@ -1381,16 +1381,16 @@ public class Screen1 extends Form implements Runnable {
        addToGlobalVars(colorFondoSym, colorFondoThunk);
      }
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       runtime.setAndCoerceProperty$Ex(formNameSym, actionBarSym, Boolean.valueOf(true), (Object)booleanSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "GAcE2D", (Object)textSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, backgroundColorValue, (Object)numberSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "1.jpg", (Object)textSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, iconSym, "icono.JPG", (Object)textSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.valueOf(true), (Object)booleanSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, sizingSym, "Responsive", (Object)textSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Guía de ejercicios para autocad 2D ", (Object)textSym);
-       runtime.setAndCoerceProperty$Ex(formNameSym, versionCodeSym, four, (Object)numberSym);
-       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, versionNameSym, "1.3", (Object)textSym), consumer);
+       runtime.setAndCoerceProperty$Ex(formNameSym, actionBarSym, Boolean.TRUE, booleanSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "GAcE2D", textSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, backgroundColorValue, numberSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "1.jpg", textSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, iconSym, "icono.JPG", textSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, sizingSym, "Responsive", textSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Guía de ejercicios para autocad 2D ", textSym);
+       runtime.setAndCoerceProperty$Ex(formNameSym, versionCodeSym, four, numberSym);
+       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, versionNameSym, "1.3", textSym), consumer);
     } else {
        // The form properties are wrapped in a Promise, so $define applies them after the globals
        // and before the components.
