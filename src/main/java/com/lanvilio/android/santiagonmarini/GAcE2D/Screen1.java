@@ -1107,197 +1107,106 @@ public class Screen1 extends Form implements Runnable {
    }
 
   public Screen1() {
-     Screen1 screen1 = this;
-     ModuleInfo.register(screen1);
+     ModuleInfo.register(this);
      
      Screen1$frame frame = new Screen1$frame();
      frame.$main = this;
      // All ModuleMethods share one frame and are told apart by their selector number, so the
      // numbers must stay unique. The last argument packs arity as min + max * 4096: 4097 is
      // exactly one argument, 8193 one to two, 8194 exactly two, 16388 exactly four, 0 none.
-     ModuleMethod moduleMethod = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
-     
-     this.android$Mnlog$Mnform = moduleMethod;
+     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
 
-     moduleMethod = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
-     
-     this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
 
      // This selector allows one or two arguments, matching the two lookupInFormEnvironment
      // overloads.
-     moduleMethod = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
-     
-     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
+     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
 
-     moduleMethod = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
-     
-     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
+     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
 
-     moduleMethod = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
-     
-     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
+     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
 
-     moduleMethod = new ModuleMethod(frame, 7, addToEventsSym, 8194);
-     
-     this.add$Mnto$Mnevents = moduleMethod;
+     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
 
-     moduleMethod = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
-     
-     this.add$Mnto$Mncomponents = moduleMethod;
+     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
 
-     moduleMethod = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
-     
-     this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
+     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
 
-     moduleMethod = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
-     
-     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
+     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
 
-     moduleMethod = new ModuleMethod(frame, 11, sendErrorSym, 4097);
-     
-     this.send$Mnerror = moduleMethod;
+     this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
 
-     moduleMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-     
-     this.process$Mnexception = moduleMethod;
+     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-     moduleMethod = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
-     
-     this.dispatchEvent = moduleMethod;
+     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
 
-     moduleMethod = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-     
-     this.lookup$Mnhandler = moduleMethod;
+     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
 
-     moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    
+     theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
      // This unnamed thunk carries a source location, so errors raised through it can be placed.
-     moduleMethod.setProperty("source-location", "/tmp/runtime824409381227524613.scm:553");
-     theNullValueThunk = moduleMethod;
+     theNullValueThunk.setProperty("source-location", "/tmp/runtime824409381227524613.scm:553");
 
-     moduleMethod = new ModuleMethod(frame, 16, "$define", 0);
-     
-     this.$define = moduleMethod;
+     this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
-     moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    
-     contadorFondoThunk = moduleMethod;
+     contadorFondoThunk = new ModuleMethod(frame, 17, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    
-     imagenFondoThunk = moduleMethod;
+     imagenFondoThunk = new ModuleMethod(frame, 18, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    
-     colorFondoThunk = moduleMethod;
+     colorFondoThunk = new ModuleMethod(frame, 19, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    
-     formAfterCreationThunk = moduleMethod;
+     formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 21, screen1InitializeSym, 0);
-    
-     this.Screen1$Initialize = moduleMethod;
+     this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSym, 0);
 
-     moduleMethod = new ModuleMethod(frame, 22, null, 0);
-     
-     adMobBannerInit = moduleMethod;
+     adMobBannerInit = new ModuleMethod(frame, 22, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 23, null, 0);
-     
-     adMobBannerInit2 = moduleMethod;
+     adMobBannerInit2 = new ModuleMethod(frame, 23, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 24, null, 0);
-     
-     verticalScrollInit = moduleMethod;
+     verticalScrollInit = new ModuleMethod(frame, 24, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 25, null, 0);
-     
-     verticalScrollInit2 = moduleMethod;
+     verticalScrollInit2 = new ModuleMethod(frame, 25, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 26, null, 0);
+     comandosInit = new ModuleMethod(frame, 26, null, 0);
      
-     comandosInit = moduleMethod;
+     comandosInit2 = new ModuleMethod(frame, 27, null, 0);
      
-     moduleMethod = new ModuleMethod(frame, 27, null, 0);
+     this.Comandos_basicos$Click = new ModuleMethod(frame, 28, comandosClickSym, 0);
      
-     comandosInit2 = moduleMethod;
-     
-     moduleMethod = new ModuleMethod(frame, 28, comandosClickSym, 0);
-     
-     this.Comandos_basicos$Click = moduleMethod;
-     
-     moduleMethod = new ModuleMethod(frame, 29, null, 0);
-     
-     label2Init = moduleMethod;
+     label2Init = new ModuleMethod(frame, 29, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 30, null, 0);
+     label2Init2 = new ModuleMethod(frame, 30, null, 0);
      
-     label2Init2 = moduleMethod;
+     glosarioInit = new ModuleMethod(frame, 31, null, 0);
      
-     moduleMethod = new ModuleMethod(frame, 31, null, 0);
+     glosarioInit2 = new ModuleMethod(frame, 32, null, 0);
      
-     glosarioInit = moduleMethod;
+     this.Glosario_de_terminos$Click = new ModuleMethod(frame, 33, glosarioClickSym, 0);
      
-     moduleMethod = new ModuleMethod(frame, 32, null, 0);
-     
-     glosarioInit2 = moduleMethod;
-     
-     moduleMethod = new ModuleMethod(frame, 33, glosarioClickSym, 0);
-     
-     this.Glosario_de_terminos$Click = moduleMethod;
-     
-     moduleMethod = new ModuleMethod(frame, 34, null, 0);
-     
-     label3Init = moduleMethod;
+     label3Init = new ModuleMethod(frame, 34, null, 0);
 
-     moduleMethod = new ModuleMethod(frame, 35, null, 0);
+     label3Init2 = new ModuleMethod(frame, 35, null, 0);
      
-     label3Init2 = moduleMethod;
+     ejerciciosInit = new ModuleMethod(frame, 36, null, 0);
      
-     moduleMethod = new ModuleMethod(frame, 36, null, 0);
-     
-     ejerciciosInit = moduleMethod;
-     
-     moduleMethod = new ModuleMethod(frame, 37, null, 0);
+     ejerciciosInit2 = new ModuleMethod(frame, 37, null, 0);
     
-     ejerciciosInit2 = moduleMethod;
+     this.Ejercicios$Click = new ModuleMethod(frame, 38, ejerciciosClickSym, 0);
     
-     moduleMethod = new ModuleMethod(frame, 38, ejerciciosClickSym, 0);
+     etiqueta1Init = new ModuleMethod(frame, 39, null, 0);
     
-     this.Ejercicios$Click = moduleMethod;
+     etiqueta1Init2 = new ModuleMethod(frame, 40, null, 0);
     
-     moduleMethod = new ModuleMethod(frame, 39, null, 0);
-    
-     etiqueta1Init = moduleMethod;
-    
-     moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    
-     etiqueta1Init2 = moduleMethod;
-    
-    moduleMethod = new ModuleMethod(frame, 41, null, 0);
+    cambiarFondoInit = new ModuleMethod(frame, 41, null, 0);
    
-    cambiarFondoInit = moduleMethod;
-   
-    moduleMethod = new ModuleMethod(frame, 42, null, 0);
-   
-    cambiarFondoInit2 = moduleMethod;
+    cambiarFondoInit2 = new ModuleMethod(frame, 42, null, 0);
 
-    moduleMethod = new ModuleMethod(frame, 43, cambiarFondoClickSym, 0);
-   
-    this.Cambiar_fondo$Click  = moduleMethod;
+    this.Cambiar_fondo$Click = new ModuleMethod(frame, 43, cambiarFondoClickSym, 0);
 
-    moduleMethod = new ModuleMethod(frame, 44, null, 0);
+    reloj4Init = new ModuleMethod(frame, 44, null, 0);
    
-    reloj4Init = moduleMethod;
+    reloj4Init2 = new ModuleMethod(frame, 45, null, 0);
    
-    moduleMethod = new ModuleMethod(frame, 45, null, 0);
-   
-    reloj4Init2 = moduleMethod;
-   
-    moduleMethod = new ModuleMethod(frame, 46, reloj4TimerSym, 0);
-   
-    this.reloj4$Timer  = moduleMethod;
+    this.reloj4$Timer = new ModuleMethod(frame, 46, reloj4TimerSym, 0);
   }
 
   /**
