@@ -884,9 +884,8 @@ public class Screen1 extends Form implements Runnable {
    * This overload tolerates a null environment, i.e. before run() creates it, and returns the
    * given default for a symbol that is not bound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-     boolean bool = this.form$Mnenvironment != null;
-     return (bool && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+     return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
   /**
@@ -930,34 +929,31 @@ public class Screen1 extends Form implements Runnable {
 
   public void sendError(Object object) {
      // A null message is passed on as a null string.
-     String str = (object == null) ? null : object.toString();
-     RetValManager.sendError(str);
+     RetValManager.sendError((object == null) ? null : object.toString());
    }
 
   public void processException(Object object) {
      try {
        // getMessage is called on the object by name. The error type comes from YailRuntimeError or
        // defaults to "Runtime Error", and the dialog button reads "End Application".
-       Object object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSym));
-       String str1 = (object1 == null) ? null : object1.toString();
-       String str2 = (object instanceof YailRuntimeError) ? ((YailRuntimeError) object).getErrorType() : "Runtime Error";
-       String str3 = "End Application";
-       RuntimeErrorAlert.alert(this, str1, str2, str3);
+       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSym));
+       String errorType = (object instanceof YailRuntimeError) ? ((YailRuntimeError) object).getErrorType() : "Runtime Error";
+       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
      } catch (Throwable throwable) {
        throw rethrow(throwable);
      }
    }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
-     SimpleSymbol object1 = misc.string$To$Symbol(paramString1);
-     if (isBoundInFormEnvironment(object1)) {
-       if (lookupInFormEnvironment(object1) == paramComponent) {
-         Object object = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+     SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
+     if (isBoundInFormEnvironment(componentSym)) {
+       if (lookupInFormEnvironment(componentSym) == component) {
+         Object handler = lookupHandler(componentName, eventName);
          try {
-           Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-           bool = true;
+           Scheme.apply.apply2(handler, LList.makeList(args, 0));
+           handled = true;
          } catch (Throwable throwable) {
            androidLogForm(throwable.getMessage());
            throwable.printStackTrace();
@@ -965,9 +961,9 @@ public class Screen1 extends Form implements Runnable {
           } 
         } 
      } else {
-       EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
      } 
-     return bool;
+     return handled;
    }
 
   /**
@@ -975,11 +971,10 @@ public class Screen1 extends Form implements Runnable {
    * binds handlers under, e.g. "Cambiar_fondo$Click". A name that is not bound yields
    * Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-     String componentName = (paramObject1 == null) ? null : paramObject1.toString();
-     String eventName = (paramObject2 == null) ? null : paramObject2.toString();
-     Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName));
-     return lookupInFormEnvironment(symbol);
+  public Object lookupHandler(Object componentName, Object eventName) {
+     String component = (componentName == null) ? null : componentName.toString();
+     String event = (eventName == null) ? null : eventName.toString();
+     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
    }
 
   @Override
