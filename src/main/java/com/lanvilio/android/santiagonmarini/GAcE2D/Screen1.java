@@ -991,16 +991,16 @@ public class Screen1 extends Form implements Runnable {
        Screen1 = this;
        addToFormEnvironment(formNameSym, this);
 
-       Object object3 = this.events$Mnto$Mnregister;
-       while (object3 != LList.Empty) {
-         Pair pair = (Pair)object3;
+       Object events = this.events$Mnto$Mnregister;
+       while (events != LList.Empty) {
+         Pair pair = (Pair)events;
          Object eventInfo = pair.getCar();
-         Object object1 = lists.car.apply1(eventInfo);
-         String str1 = (object1 == null) ? null : object1.toString();
-         object1 = lists.cdr.apply1(eventInfo);
-         String str2 = (object1 == null) ? null : object1.toString();
-         EventDispatcher.registerEventForDelegation(this, str1, str2);
-         object3 = pair.getCdr();
+         Object component = lists.car.apply1(eventInfo);
+         String componentName = (component == null) ? null : component.toString();
+         Object event = lists.cdr.apply1(eventInfo);
+         String eventName = (event == null) ? null : event.toString();
+         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+         events = pair.getCdr();
        }
        try {
          // theNullValue is queued after the three globals that run() added, so after the reverse
@@ -1008,32 +1008,31 @@ public class Screen1 extends Form implements Runnable {
          addToGlobalVars(theNullValueSym, theNullValueThunk);
          // Reversing restores the order of the add calls. Each thunk is applied once, and its
          // result is stored in the global-variable environment.
-         Object object4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-         while (object4 != LList.Empty) {
-           Pair pair = (Pair)object4;
-           Object object6 = pair.getCar();
-           Object object2 = lists.car.apply1(object6);
-           object6 = lists.cadr.apply1(object6);
-           addToGlobalVarEnvironment((Symbol)object2, Scheme.applyToArgs.apply1(object6));
-           object4 = pair.getCdr();
+         Object queue = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+         while (queue != LList.Empty) {
+           Pair pair = (Pair)queue;
+           Object globalVar = pair.getCar();
+           Object name = lists.car.apply1(globalVar);
+           Object initThunk = lists.cadr.apply1(globalVar);
+           addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(initThunk));
+           queue = pair.getCdr();
          }
-         object4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-         while (object4 != LList.Empty) {
-           Pair pair = (Pair)object4;
+         queue = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+         while (queue != LList.Empty) {
+           Pair pair = (Pair)queue;
            // Each entry is a Promise wrapping a thunk; forcing it runs the queued form setup after
            // the globals exist and before any component is created.
            misc.force(pair.getCar());
-           object4 = pair.getCdr();
+           queue = pair.getCdr();
          }
          LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
          // Create every component inside its container and bind it to its field
-         Object object7 = componentDescriptors;
-         while (object7 != LList.Empty) {
-           Pair pair = (Pair)object7;
+         Object list = componentDescriptors;
+         while (list != LList.Empty) {
+           Pair pair = (Pair)list;
            Object componentInfo = pair.getCar();
            Object componentName = lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            Object componentType = lists.cadr.apply1(componentInfo);
            Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
            Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1041,32 +1040,30 @@ public class Screen1 extends Form implements Runnable {
            // like its component symbol.
            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
            addToFormEnvironment((Symbol) componentName, componentObject);
-           object7 = pair.getCdr();
+           list = pair.getCdr();
          }
 
          // Run the property initializers of the components
-         object7 = componentDescriptors;
-         while (object7 != LList.Empty) {
-           Pair pair = (Pair)object7;
+         list = componentDescriptors;
+         while (list != LList.Empty) {
+           Pair pair = (Pair)list;
            Object componentInfo = pair.getCar();
-           lists.caddr.apply1(componentInfo);
            Object initThunk = lists.cadddr.apply1(componentInfo);
            if (initThunk != Boolean.FALSE) {
              Scheme.applyToArgs.apply1(initThunk);
            }
-           object7 = pair.getCdr();
+           list = pair.getCdr();
          }
 
          // The third pass calls Initialize on each component only after all properties are set. It
          // reads each component back through the field filled in the first pass.
-         object7 = componentDescriptors;
-         while (object7 != LList.Empty) {
-           Pair pair = (Pair)object7;
+         list = componentDescriptors;
+         while (list != LList.Empty) {
+           Pair pair = (Pair)list;
            Object componentInfo = pair.getCar();
            Object componentName = lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            callInitialize(SlotGet.field.apply2(this, componentName));
-           object7 = pair.getCdr();
+           list = pair.getCdr();
          }
        } catch (YailRuntimeError yailRuntimeError) {
          processException(yailRuntimeError);
