@@ -1229,12 +1229,11 @@ public class Screen1 extends Form implements Runnable {
     
      // This makes sure the runtime module has run before its fields, such as the REPL flag, are
      // read.
-     Object object4 = require.find("com.google.youngandroid.runtime");
+     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     
-     try { ((Runnable)object4).run(); }
+     try { ((Runnable)runtimeModule).run(); }
     
-     catch (ClassCastException classCastException) { throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object4); }
-     Boolean bool = Boolean.FALSE;
+     catch (ClassCastException classCastException) { throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule); }
      this.$Stdebug$Mnform$St = Boolean.FALSE;
     
      // There are two separate environments. One is named after the form and holds components and
@@ -1255,11 +1254,11 @@ public class Screen1 extends Form implements Runnable {
     
      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     
-     Object object1 = require.find("com.google.youngandroid.runtime");
+     runtimeModule = require.find("com.google.youngandroid.runtime");
     
-     try { ((Runnable)object1).run(); }
+     try { ((Runnable)runtimeModule).run(); }
      
-     catch (ClassCastException classCastException) { throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object1); }
+     catch (ClassCastException classCastException) { throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule); }
     
      // Every step from here on comes in pairs. With the REPL flag set, the value, handler or
      // component is applied at once. Otherwise it is queued on a list that $define consumes. Keep
@@ -1327,8 +1326,8 @@ public class Screen1 extends Form implements Runnable {
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Sym, labelClassName8, label1Sym, Boolean.FALSE), consumer);
     } else {
-       // bool (false) in the init slot means there are no properties to set; $define skips it.
-       addToComponents(verticalScrollArrange1Sym, labelClassName9, label1Sym, bool);
+       // Boolean.FALSE in the init slot means there are no properties to set; $define skips it.
+       addToComponents(verticalScrollArrange1Sym, labelClassName9, label1Sym, Boolean.FALSE);
      } 
      this.Comandos_basicos = null;
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1432,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbClassName, tinyBd1Sym, Boolean.FALSE), consumer);
      } else {
-       addToComponents(formNameSym, tinyDbClassName2, tinyBd1Sym, bool);
+       addToComponents(formNameSym, tinyDbClassName2, tinyBd1Sym, Boolean.FALSE);
      } 
      // The runtime is initialised only after every component, handler and event has been queued.
      runtime.initRuntime();
