@@ -904,23 +904,23 @@ public class Screen1 extends Form implements Runnable {
     * Each add method prepends, so its list ends up in reverse call order. $define reverses the
     * component, global and after-creation lists before use; the event list is used as it stands.
     */
-   public void addToEvents(Object object1, Object object2) {
-     this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+   public void addToEvents(Object component, Object event) {
+     this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
    }
 
    /**
     * The descriptor layout is (container, class name, component name, init thunk or #f). $define
     * reads it with car, cadr, caddr and cadddr.
     */
-   public void addToComponents(Object object1, Object object2, Object object3, Object object4) {
-     this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+   public void addToComponents(Object container, Object className, Object name, Object initThunk) {
+     this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, initThunk), this.components$Mnto$Mncreate);
    }
 
   /**
    * Each entry is (symbol, thunk), and the thunk's result becomes the variable's initial value.
    */
-  public void addToGlobalVars(Object object1, Object object2) {
-     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object initThunk) {
+     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
   public void addToFormDoAfterCreation(Object object) {
