@@ -81,7 +81,7 @@ public class Screen1Test {
     // Count 1 brings the image back and keeps the last colour under it.
     screen.Cambiar_fondo.getView().performClick();
     assertEquals("1.jpg", screen.BackgroundImage());
-    assertEquals(-13421773, screen.BackgroundColor());
+    assertEquals(COLOURS[10], screen.BackgroundColor());
     assertEquals("1.jpg", stored(screen, "imagen_fondo"));
     assertEquals("1", stored(screen, "contador_fondo"));
   }
@@ -92,9 +92,9 @@ public class Screen1Test {
     for (int click = 0; click < 3; click++) first.Cambiar_fondo.getView().performClick();
     Screen1 again = start();
     assertEquals("", again.BackgroundImage());
-    assertEquals(-3407872, again.BackgroundColor());
+    assertEquals(COLOURS[2], again.BackgroundColor());
     again.Cambiar_fondo.getView().performClick();
-    assertEquals(-6737152, again.BackgroundColor());
+    assertEquals(COLOURS[3], again.BackgroundColor());
   }
 
   @Test
